@@ -1,4 +1,4 @@
-# Packs the resources at R.java's ids, pinned by a public.xml made from it.
+# Puts monitor's classes on the test path, packs the resources at R's ids.
 set -e
 unzip -oq "$2" classes.jar -d target && unzip -oq target/classes.jar -d target/test-classes
 mkdir -p target/public/values
